@@ -1,0 +1,50 @@
+package net.mcreator.ash.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AshspawnerUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_46803_(new BlockPos(x, y + 1, z)) < 7) {
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
+					entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new Skeleton(EntityType.f_20524_, _level);
+					entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new Spider(EntityType.f_20479_, _level);
+					entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new Witch(EntityType.f_20495_, _level);
+					entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+}
