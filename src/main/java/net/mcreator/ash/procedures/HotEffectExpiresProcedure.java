@@ -1,0 +1,13 @@
+package net.mcreator.ash.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HotEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity)
+			entity.m_20095_();
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ash.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HotEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity)
+			entity.m_20254_(10);
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {}
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {}
+}

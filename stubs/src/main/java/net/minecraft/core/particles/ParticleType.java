@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.*;
+
+public class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.*;
+
+public class FeatureUtils {
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) { return new Holder<>(new ResourceLocation(name), new ConfiguredFeature<>(feature, config)); }
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+	BlockEntity m_7702_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_46861_(BlockPos pos);
+	int m_46803_(BlockPos pos);
+	Random m_5822_();
+	Difficulty m_46791_();
+	Difficulty m_6436_(BlockPos pos);
+	boolean m_7967_(Entity entity);
+	void m_186460_(BlockPos pos, Block block, int delay);
+}

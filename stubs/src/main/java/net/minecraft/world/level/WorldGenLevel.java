@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.*;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

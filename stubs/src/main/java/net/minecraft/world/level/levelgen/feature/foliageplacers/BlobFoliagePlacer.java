@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.*;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
+
+public class EnvironmentScanPlacement {
+	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate targetCondition, int maxSteps) { return new EnvironmentScanPlacement(); }
+}

@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation name;
+
+	public final V setRegistryName(ResourceLocation name) { this.name = name; return (V) this; }
+	public ResourceLocation getRegistryName() { return name; }
+	public String toString() { return String.valueOf(name); }
+}

@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public T get() { return value; }
+	public ResourceLocation getId() { return name; }
+}
