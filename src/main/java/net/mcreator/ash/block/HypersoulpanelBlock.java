@@ -5,33 +5,15 @@ import java.util.Random;
 import net.mcreator.ash.block.entity.HypersoulpanelBlockEntity;
 import net.mcreator.ash.init.AshModBlocks;
 import net.mcreator.ash.procedures.HypersoulpanelUpdateTickProcedure;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
-public class HypersoulpanelBlock extends Block implements EntityBlock {
-	public HypersoulpanelBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_());
-	}
-
-	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 10);
-	}
-
+public class HypersoulpanelBlock extends SoulPanelBlock {
 	@Override
 	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		super.m_7458_(blockstate, world, pos, random);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

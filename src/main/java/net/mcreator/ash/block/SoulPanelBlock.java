@@ -5,17 +5,13 @@ import java.util.Random;
 import net.mcreator.ash.block.entity.SoulPanelBlockEntity;
 import net.mcreator.ash.init.AshModBlocks;
 import net.mcreator.ash.procedures.SoulPanelUpdateTickProcedure;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 
 public class SoulPanelBlock extends Block implements EntityBlock {

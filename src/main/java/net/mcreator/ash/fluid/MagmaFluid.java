@@ -1,15 +1,11 @@
 package net.mcreator.ash.fluid;
 
-import net.mcreator.ash.init.AshModBlocks;
-import net.mcreator.ash.init.AshModFluids;
-import net.mcreator.ash.init.AshModItems;
+import net.mcreator.ash.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.FluidAttributes;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class MagmaFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AshModFluids.MAGMA, AshModFluids.FLOWING_MAGMA,

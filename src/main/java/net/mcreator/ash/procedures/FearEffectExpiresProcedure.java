@@ -1,8 +1,7 @@
 package net.mcreator.ash.procedures;
 
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class FearEffectExpiresProcedure {
 	public static void execute(Entity entity) {

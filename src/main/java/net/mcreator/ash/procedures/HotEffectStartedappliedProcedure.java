@@ -1,7 +1,6 @@
 package net.mcreator.ash.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class HotEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {

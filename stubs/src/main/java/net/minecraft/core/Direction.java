@@ -2,9 +2,9 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(-1), UP(1);
 
-	final int x, y, z;
+	final int y;
 
-	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	Direction(int y) { this.y = y; }
 }

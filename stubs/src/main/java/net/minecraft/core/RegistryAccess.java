@@ -5,5 +5,5 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.get(key); }
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> k) { return (Registry<E>) registries.get(k); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation location) {}
+	public SoundEvent(ResourceLocation l) {}
 }

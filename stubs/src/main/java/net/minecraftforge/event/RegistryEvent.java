@@ -1,14 +1,14 @@
 // Forge stand-in
 package net.minecraftforge.event;
 
+import net.minecraft.core.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
-		private final ForgeRegistry<T> registry;
+	public static class Register<T> extends Event {
+		private final Registry<T> registry;
 
-		public Register(ForgeRegistry<T> registry) { super(registry.type); this.registry = registry; }
-		public ForgeRegistry<T> getRegistry() { return registry; }
+		public Register(Registry<T> r) { registry = r; }
+		public Registry<T> getRegistry() { return registry; }
 	}
 }

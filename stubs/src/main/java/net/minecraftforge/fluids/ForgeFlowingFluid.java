@@ -8,22 +8,22 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	private final Properties p;
 
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public Fluid m_5615_() { return properties.flowing.get(); }
-	public Fluid m_5613_() { return properties.still.get(); }
-	public Item m_6859_() { return properties.bucket.get(); }
-	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	protected ForgeFlowingFluid(Properties p) { this.p = p; }
+	public Fluid m_5615_() { return p.flowing.get(); }
+	public Fluid m_5613_() { return p.still.get(); }
+	public Item m_6859_() { return p.bucket.get(); }
+	protected BlockState m_5804_(FluidState s) { return p.block.get().m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still; this.flowing = flowing; }
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
-		public Properties explosionResistance(float resistance) { return this; }
+		public Properties(Supplier<? extends Fluid> s, Supplier<? extends Fluid> f, FluidAttributes.Builder a) { still = s; flowing = f; }
+		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }
+		public Properties explosionResistance(float r) { return this; }
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
@@ -13,8 +12,6 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.dimension.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -38,44 +35,30 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isRegularFile(root))
-			root = FileSystems.newFileSystem(root).getPath("/");
-		for (Path file : Files.walk(root).toList()) {
-			String name = root.relativize(file).toString();
-			Matcher dimension = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json").matcher(name);
-			if (dimension.matches())
-				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
-			if (!name.startsWith(mod.getPackageName().replace('.', '/')) || !name.endsWith(".class"))
-				continue;
-			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+		for (Path path : Files.walk(root).toList()) {
+			String file = root.relativize(path).toString(), dimension = "data/(\\w+)/dimension/(\\w+)\\.json";
+			if (file.matches(dimension))
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.replaceAll(dimension, "$1:$2"))));
+			else if (file.startsWith(mod.getPackageName().replace('.', '/')) && file.endsWith(".class")) {
+				Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
-		ForgeRegistries.ALL.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		bus.post(new FMLClientSetupEvent());
+		ForgeRegistries.ALL.forEach(r -> bus.post(new RegistryEvent.Register<>(r)));
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		bus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers)));
-		bus.post(new ParticleFactoryRegisterEvent());
-		ForgeRegistries.BIOMES.entries.forEach((name, biome) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, biome)));
-		MinecraftServer started = new MinecraftServer(dimensions);
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
-		return server = started;
+		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(layers), new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers)), new ParticleFactoryRegisterEvent()))
+			bus.post(event);
+		ForgeRegistries.BIOMES.entries.forEach((n, b) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(n, b)));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server = new MinecraftServer(dimensions)));
+		return server;
 	}
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = load(args[0]);
-		String modid = Class.forName(args[0]).getAnnotation(Mod.class).value();
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			registry.entries.forEach((name, value) -> {
-				if (name.m_135827_().equals(modid))
-					System.out.println(registry.type.getSimpleName() + " " + name);
-			});
-		ForgeRegistries.BIOMES.entries.forEach((name, biome) -> System.out.println(name + " monsters " + biome.m_47518_().getSpawner(MobCategory.MONSTER) + " features " + biome.m_47536_()));
-		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		System.out.println("overworld biomes " + overworld.f_48435_.m_186850_().stream().map(pair -> pair.getSecond()).toList());
+		load(args[0]);
+		ForgeRegistries.ALL.forEach(r -> r.entries.keySet().forEach(n -> System.out.println(r.type.getSimpleName() + " " + n)));
+		ForgeRegistries.BIOMES.entries.forEach((n, b) -> System.out.println(n + " monsters " + b.m_47518_().getSpawner(MobCategory.MONSTER) + " features " + b.m_47536_()));
+		System.out.println("overworld biomes " + server.overworldBiomes().f_48435_.m_186850_().stream().map(p -> p.getSecond()).toList());
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
+	public static Packet<?> getEntitySpawningPacket(Entity e) { return null; }
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
@@ -16,17 +17,17 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.material.*;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
-	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>(BlockEntityType.class);
-	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
-	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class);
-	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);
-	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(MobEffect.class);
-	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class);
-	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
-	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(ParticleType.class);
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, FEATURES, FLUIDS, ENCHANTMENTS, MOB_EFFECTS, POTIONS, BIOMES, PARTICLE_TYPES, SOUND_EVENTS);
+	public static final Registry<Block> BLOCKS = new Registry<>(Block.class);
+	public static final Registry<Item> ITEMS = new Registry<>(Item.class);
+	public static final Registry<EntityType<?>> ENTITIES = new Registry<>(EntityType.class);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITIES = new Registry<>(BlockEntityType.class);
+	public static final Registry<Feature<?>> FEATURES = new Registry<>(Feature.class);
+	public static final Registry<Fluid> FLUIDS = new Registry<>(Fluid.class);
+	public static final Registry<Enchantment> ENCHANTMENTS = new Registry<>(Enchantment.class);
+	public static final Registry<MobEffect> MOB_EFFECTS = new Registry<>(MobEffect.class);
+	public static final Registry<Potion> POTIONS = new Registry<>(Potion.class);
+	public static final Registry<Biome> BIOMES = new Registry<>(Biome.class);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPES = new Registry<>(ParticleType.class);
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>(SoundEvent.class);
+	public static final List<Registry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, FEATURES, FLUIDS, ENCHANTMENTS, MOB_EFFECTS, POTIONS, BIOMES, PARTICLE_TYPES, SOUND_EVENTS);
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation name;
 
-	public final V setRegistryName(ResourceLocation name) { this.name = name; return (V) this; }
+	public final V setRegistryName(ResourceLocation n) { name = n; return (V) this; }
 	public ResourceLocation getRegistryName() { return name; }
 	public String toString() { return String.valueOf(name); }
 }

@@ -8,7 +8,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 
-	RegistryObject(ResourceLocation name) { this.name = name; }
+	RegistryObject(ResourceLocation n) { name = n; }
 	public T get() { return value; }
 	public ResourceLocation getId() { return name; }
 }

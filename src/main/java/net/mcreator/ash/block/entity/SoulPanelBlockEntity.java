@@ -1,20 +1,22 @@
 package net.mcreator.ash.block.entity;
 
 import net.mcreator.ash.init.AshModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.energy.*;
 
 public class SoulPanelBlockEntity extends BlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
 
 	public SoulPanelBlockEntity(BlockPos position, BlockState state) {
-		super(AshModBlockEntities.SOUL_PANEL.get(), position, state);
+		this(AshModBlockEntities.SOUL_PANEL.get(), position, state);
+	}
+
+	protected SoulPanelBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

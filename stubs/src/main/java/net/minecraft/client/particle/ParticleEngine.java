@@ -8,9 +8,9 @@ import net.minecraft.resources.*;
 public class ParticleEngine {
 	public final Map<ResourceLocation, ParticleProvider<?>> f_107293_ = new HashMap<>();
 
-	public <T> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) { f_107293_.put(type.getRegistryName(), registration.m_107419_(null)); }
+	public <T> void m_107378_(ParticleType<T> t, SpriteParticleRegistration<T> r) { f_107293_.put(t.getRegistryName(), r.m_107419_(null)); }
 
 	public interface SpriteParticleRegistration<T> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
+		ParticleProvider<T> m_107419_(SpriteSet s);
 	}
 }

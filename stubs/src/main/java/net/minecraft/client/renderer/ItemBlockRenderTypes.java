@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
-	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {}
-	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {}
+	public static void setRenderLayer(Block b, Predicate<RenderType> p) {}
+	public static void setRenderLayer(Fluid f, Predicate<RenderType> p) {}
 }

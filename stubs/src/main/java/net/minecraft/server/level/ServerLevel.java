@@ -9,31 +9,27 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final List<ScheduledTick> ticks = new ArrayList<>();
-	private long gameTime;
+	private final List<Tick> ticks = new ArrayList<>();
+	private long time;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d); server = s; }
 	public MinecraftServer m_142572_() { return server; }
 	public ServerLevel m_6018_() { return this; }
-	public void m_8615_(long time) { dayTime = time; }
-	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.add(new ScheduledTick(pos, block, gameTime + delay)); }
+	public void m_8615_(long t) { dayTime = t; }
+	public void m_186460_(BlockPos p, Block b, int delay) { ticks.add(new Tick(p, b, time + delay)); }
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		gameTime++;
+		time++;
 		dayTime++;
-		for (ScheduledTick tick : List.copyOf(ticks))
-			if (tick.time <= gameTime && ticks.remove(tick)) {
-				BlockState state = m_8055_(tick.pos);
-				if (state.m_60734_() == tick.block)
-					tick.block.m_7458_(state, this, tick.pos, m_5822_());
-			}
+		for (Tick t : List.copyOf(ticks))
+			if (t.time <= time && ticks.remove(t) && m_8055_(t.pos).m_60734_() == t.block)
+				t.block.m_7458_(m_8055_(t.pos), this, t.pos, m_5822_());
 		List.copyOf(entities).forEach(Entity::m_8119_);
 	}
 
-	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	private record Tick(BlockPos pos, Block block, long time) {
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
+	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> s) { PREDICATES.put(t, s); }
 
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.m_21780_(type, level, reason, pos, random);
+	public static <T extends Entity> boolean m_21759_(EntityType<T> t, LevelAccessor l, MobSpawnType s, BlockPos p, Random r) {
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(t);
+		return predicate == null || predicate.m_21780_(t, l, s, p, r);
 	}
 
 	public enum Type {
@@ -21,6 +21,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21780_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+		boolean m_21780_(EntityType<T> t, LevelAccessor l, MobSpawnType s, BlockPos p, Random r);
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); }
+	public BlockItem(Block b, Item.Properties p) { super(p); }
 }

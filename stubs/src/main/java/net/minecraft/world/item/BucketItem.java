@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); this.fluid = fluid; }
+	public BucketItem(Supplier<? extends Fluid> f, Item.Properties p) { super(p); fluid = f; }
 	public Fluid getFluid() { return fluid.get(); }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float radius) {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		DESTROY
 	}
 }

@@ -19,51 +19,41 @@ public abstract class Level implements LevelAccessor {
 	public boolean f_46443_;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<List<Object>> sounds = new ArrayList<>();
-	public final List<ParticleType<?>> particles = new ArrayList<>();
+	public final List<Object> explosions = new ArrayList<>(), sounds = new ArrayList<>(), particles = new ArrayList<>();
 	protected long dayTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Random random = new Random();
 	private final ResourceKey<Level> dimension;
 
-	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	protected Level(ResourceKey<Level> d) { dimension = d; }
 	public abstract MinecraftServer m_142572_();
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_46461_() { return dayTime % 24000 < 12000; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
+	public BlockEntity m_7702_(BlockPos p) { return blockEntities.get(p); }
+	public boolean m_46859_(BlockPos p) { return m_8055_(p).m_60795_(); }
+	public boolean m_46597_(BlockPos p, BlockState s) { return m_7731_(p, s, 3); }
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = m_8055_(pos);
-		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block)
-			blockEntities.put(pos, block.m_142194_(pos, state));
-		state.m_60734_().m_6807_(state, this, pos, old, false);
+	public boolean m_7731_(BlockPos p, BlockState s, int flags) {
+		BlockState old = m_8055_(p);
+		blocks.put(p, s);
+		blockEntities.remove(p);
+		if (s.m_60734_() instanceof EntityBlock b)
+			blockEntities.put(p, b.m_142194_(p, s));
+		s.m_60734_().m_6807_(s, this, p, old, false);
 		return true;
 	}
 
-	public boolean m_46861_(BlockPos pos) {
-		return blocks.entrySet().stream().noneMatch(e -> !e.getValue().m_60795_() && e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_());
-	}
-
-	public int m_46803_(BlockPos pos) { return m_46461_() && m_46861_(pos) ? 15 : 0; }
+	public boolean m_46861_(BlockPos p) { return blocks.keySet().stream().noneMatch(q -> q.m_123341_() == p.m_123341_() && q.m_123343_() == p.m_123343_() && q.m_123342_() > p.m_123342_() && !m_46859_(q)); }
+	public int m_46803_(BlockPos p) { return m_46461_() && m_46861_(p) ? 15 : 0; }
 	public Random m_5822_() { return random; }
 	public Difficulty m_46791_() { return difficulty; }
-	public Difficulty m_6436_(BlockPos pos) { return difficulty; }
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-
-	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		explosions.add(new Explosion(x, y, z, radius));
-		return explosions.get(explosions.size() - 1);
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(List.of(pos, sound)); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {}
-	public void m_7106_(ParticleType<?> particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
+	public Difficulty m_6436_(BlockPos p) { return difficulty; }
+	public boolean m_7967_(Entity e) { return entities.add(e); }
+	public void m_46511_(Entity e, double x, double y, double z, float r, Explosion.BlockInteraction i) { explosions.add(new Explosion(x, y, z, r)); }
+	public void m_5594_(Player e, BlockPos p, SoundEvent s, SoundSource c, float v, float f) { sounds.add(List.of(p, s)); }
+	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource c, float v, float f, boolean d) {}
+	public void m_7106_(ParticleType<?> t, double x, double y, double z, double a, double b, double c) { particles.add(t); }
 }

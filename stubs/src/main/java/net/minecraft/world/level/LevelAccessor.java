@@ -10,14 +10,14 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
-	BlockState m_8055_(BlockPos pos);
-	BlockEntity m_7702_(BlockPos pos);
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	boolean m_46861_(BlockPos pos);
-	int m_46803_(BlockPos pos);
+	BlockState m_8055_(BlockPos p);
+	BlockEntity m_7702_(BlockPos p);
+	boolean m_7731_(BlockPos p, BlockState s, int flags);
+	boolean m_46861_(BlockPos p);
+	int m_46803_(BlockPos p);
 	Random m_5822_();
 	Difficulty m_46791_();
-	Difficulty m_6436_(BlockPos pos);
-	boolean m_7967_(Entity entity);
-	void m_186460_(BlockPos pos, Block block, int delay);
+	Difficulty m_6436_(BlockPos p);
+	boolean m_7967_(Entity e);
+	void m_186460_(BlockPos p, Block b, int delay);
 }

@@ -14,14 +14,14 @@ public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> def) { layers.put(layer, def.get()); }
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> m) { layers = m; }
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { layers.put(l, s.get()); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final EntityRendererProvider.Context context;
 
-		public RegisterRenderers(EntityRendererProvider.Context context) { this.context = context; }
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> p) { Minecraft.m_91087_().renderers.put(type, p.m_174009_(context)); }
+		public RegisterRenderers(EntityRendererProvider.Context c) { context = c; }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { Minecraft.m_91087_().renderers.put(t, p.m_174009_(context)); }
 	}
 }

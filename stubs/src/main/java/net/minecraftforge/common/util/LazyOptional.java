@@ -6,13 +6,13 @@ import java.util.function.*;
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
 
-	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	private LazyOptional(Supplier<T> s) { supplier = s; }
+	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
-	public void ifPresent(Consumer<? super T> consumer) {
+	public void ifPresent(Consumer<? super T> c) {
 		if (supplier != null)
-			consumer.accept(supplier.get());
+			c.accept(supplier.get());
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeSupplier> map;
 
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> m) { map = m; }
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { map.put(t, s); }
 }

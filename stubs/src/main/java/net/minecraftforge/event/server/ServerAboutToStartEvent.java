@@ -7,6 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public ServerAboutToStartEvent(MinecraftServer s) { server = s; }
 	public MinecraftServer getServer() { return server; }
 }

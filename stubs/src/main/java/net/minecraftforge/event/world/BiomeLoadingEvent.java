@@ -9,7 +9,7 @@ public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final Biome biome;
 
-	public BiomeLoadingEvent(ResourceLocation name, Biome biome) { this.name = name; this.biome = biome; }
+	public BiomeLoadingEvent(ResourceLocation n, Biome b) { name = n; biome = b; }
 	public ResourceLocation getName() { return name; }
 	public BiomeGenerationSettings getGeneration() { return biome.m_47536_(); }
 	public MobSpawnSettings getSpawns() { return biome.m_47518_(); }

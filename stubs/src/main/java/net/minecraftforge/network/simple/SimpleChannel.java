@@ -9,5 +9,5 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	public final Map<Integer, Class<?>> messages = new HashMap<>();
 
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { messages.put(index, type); }
+	public <M> void registerMessage(int i, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> c) { messages.put(i, t); }
 }

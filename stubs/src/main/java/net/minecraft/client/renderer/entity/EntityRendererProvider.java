@@ -7,12 +7,9 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	Object m_174009_(Context c);
 
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).m_171564_(); }
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart m_174023_(ModelLayerLocation l) { return layers.get(l).m_171564_(); }
 	}
 }

@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class FeatureUtils {
-	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) { return new Holder<>(new ResourceLocation(name), new ConfiguredFeature<>(feature, config)); }
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String n, F f, FC c) { return new Holder<>(new ResourceLocation(n), new ConfiguredFeature<>(f, c)); }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean m_33008_(LevelAccessor level, BlockPos pos, Random random) { return level.m_46803_(pos) <= random.nextInt(8); }
+	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
+	public static boolean m_33008_(LevelAccessor l, BlockPos p, Random r) { return l.m_46803_(p) <= r.nextInt(8); }
 }

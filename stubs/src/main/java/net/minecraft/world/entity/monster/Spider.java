@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Spider extends Monster {
-	public Spider(EntityType<? extends Spider> type, Level level) { super(type, level); }
+	public Spider(EntityType<? extends Spider> t, Level l) { super(t, l); }
 }

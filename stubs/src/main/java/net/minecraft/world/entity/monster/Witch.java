@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Witch extends Monster {
-	public Witch(EntityType<? extends Witch> type, Level level) { super(type, level); }
+	public Witch(EntityType<? extends Witch> t, Level l) { super(t, l); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	public Player(Level level) { super(null, level); }
+	public Player(Level l) { super(null, l); }
 }

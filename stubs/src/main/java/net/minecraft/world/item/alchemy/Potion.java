@@ -8,6 +8,6 @@ import net.minecraftforge.registries.*;
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final List<MobEffectInstance> effects;
 
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public Potion(MobEffectInstance... e) { effects = List.of(e); }
 	public List<MobEffectInstance> m_43488_() { return effects; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
-	public List<SpawnerData> getSpawner(MobCategory category) { return spawners.computeIfAbsent(category, k -> new ArrayList<>()); }
+	public List<SpawnerData> getSpawner(MobCategory c) { return spawners.computeIfAbsent(c, k -> new ArrayList<>()); }
 
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}

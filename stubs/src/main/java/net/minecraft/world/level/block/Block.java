@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Block(BlockBehaviour.Properties p) { super(p); }
 	public final BlockState m_49966_() { return defaultState; }
 }

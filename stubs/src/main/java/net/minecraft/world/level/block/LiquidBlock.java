@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
 
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) { super(p); fluid = f; }
 	public FlowingFluid getFluid() { return fluid.get(); }
 }

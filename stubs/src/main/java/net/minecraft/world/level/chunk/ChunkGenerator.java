@@ -1,11 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.*;
-
 public class ChunkGenerator {
-	public BiomeSource f_62137_, f_62138_;
+	public Object f_62137_, f_62138_;
 
-	public ChunkGenerator(BiomeSource source) { f_62137_ = f_62138_ = source; }
-	public BiomeSource m_62218_() { return f_62137_; }
+	public ChunkGenerator(Object s) { f_62137_ = f_62138_ = s; }
+	public Object m_62218_() { return f_62137_; }
 }

@@ -9,15 +9,15 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	private final FluidState defaultState;
 
 	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-		m_7180_(builder);
-		defaultState = new FluidState(this, builder.properties);
+		StateDefinition.Builder<Fluid, FluidState> b = new StateDefinition.Builder<>();
+		m_7180_(b);
+		defaultState = new FluidState(this, b.properties);
 	}
 
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> b) {}
 	public final FluidState m_76145_() { return defaultState; }
 	public abstract Item m_6859_();
-	protected abstract BlockState m_5804_(FluidState state);
-	public abstract boolean m_7444_(FluidState state);
-	public abstract int m_7430_(FluidState state);
+	protected abstract BlockState m_5804_(FluidState s);
+	public abstract boolean m_7444_(FluidState s);
+	public abstract int m_7430_(FluidState s);
 }

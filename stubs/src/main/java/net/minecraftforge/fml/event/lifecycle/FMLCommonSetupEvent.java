@@ -4,5 +4,5 @@ package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
-	public void enqueueWork(Runnable work) { work.run(); }
+	public void enqueueWork(Runnable r) { r.run(); }
 }

@@ -7,15 +7,14 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) {
+		children.put(n, new PartDefinition());
+		return children.get(n);
 	}
 
 	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
+		children.forEach((n, c) -> parts.put(n, c.m_171583_()));
 		return new ModelPart(parts);
 	}
 }

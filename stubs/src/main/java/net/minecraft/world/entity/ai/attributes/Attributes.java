@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22284_ = new Attribute();
+	public static final Object f_22276_ = "max_health", f_22279_ = "movement_speed", f_22281_ = "attack_damage", f_22284_ = "armor";
 }

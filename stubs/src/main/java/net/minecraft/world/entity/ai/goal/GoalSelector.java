@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	public final List<Goal> f_25345_ = new ArrayList<>();
+	public final List<Object> f_25345_ = new ArrayList<>();
 
-	public void m_25352_(int priority, Goal goal) { f_25345_.add(goal); }
+	public void m_25352_(int p, Object g) { f_25345_.add(g); }
 }

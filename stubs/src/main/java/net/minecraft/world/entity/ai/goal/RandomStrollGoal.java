@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speed) {}
+public class RandomStrollGoal {
+	public RandomStrollGoal(Mob m, double s) {}
 }

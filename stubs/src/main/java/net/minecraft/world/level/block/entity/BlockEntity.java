@@ -9,6 +9,6 @@ import net.minecraftforge.common.util.*;
 public abstract class BlockEntity {
 	protected boolean f_58859_;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) {}
+	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) { return LazyOptional.empty(); }
 }

@@ -8,11 +8,11 @@ import net.minecraftforge.registries.*;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
 	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T m_155267_(BlockPos pos, BlockState state);
+		T m_155267_(BlockPos p, BlockState s);
 	}
 
 	public static class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(); }
-		public BlockEntityType<T> m_58966_(Object type) { return new BlockEntityType<>(); }
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> f, Block... b) { return new Builder<>(); }
+		public BlockEntityType<T> m_58966_(Object t) { return new BlockEntityType<>(); }
 	}
 }

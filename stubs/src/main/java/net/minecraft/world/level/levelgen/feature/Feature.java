@@ -7,6 +7,6 @@ import net.minecraftforge.registries.*;
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<TreeConfiguration> f_65760_ = null;
 
-	public Feature(Object codec) {}
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public Feature(Object c) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public class EnvironmentScanPlacement {
-	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate targetCondition, int maxSteps) { return new EnvironmentScanPlacement(); }
+	public static EnvironmentScanPlacement m_191653_(Direction d, BlockPredicate p, int s) { return new EnvironmentScanPlacement(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement {
-	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(); }
+	public static NoiseThresholdCountPlacement m_191756_(double n, int a, int b) { return new NoiseThresholdCountPlacement(); }
 }

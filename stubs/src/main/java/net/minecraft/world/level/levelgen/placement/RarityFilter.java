@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter {
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
+	public static RarityFilter m_191900_(int c) { return new RarityFilter(); }
 }

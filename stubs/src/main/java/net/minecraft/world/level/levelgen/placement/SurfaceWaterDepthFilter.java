@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter {
-	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(); }
+	public static SurfaceWaterDepthFilter m_191950_(int d) { return new SurfaceWaterDepthFilter(); }
 }

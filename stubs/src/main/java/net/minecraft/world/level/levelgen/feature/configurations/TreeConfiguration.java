@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
 public class TreeConfiguration {
 	public static class TreeConfigurationBuilder {
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {}
+		public TreeConfigurationBuilder(BlockStateProvider a, StraightTrunkPlacer b, BlockStateProvider c, BlobFoliagePlacer d, TwoLayersFeatureSize e) {}
 		public TreeConfigurationBuilder m_68244_() { return this; }
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}

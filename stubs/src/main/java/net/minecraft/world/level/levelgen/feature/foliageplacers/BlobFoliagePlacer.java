@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.*;
 
 public class BlobFoliagePlacer {
-	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
+	public BlobFoliagePlacer(ConstantInt a, ConstantInt b, int c) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+	public StraightTrunkPlacer(int a, int b, int c) {}
 }

@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.biome;
-
-public abstract class BiomeSource {
-}
