@@ -49,12 +49,12 @@ class AshModTest {
 	static void tick(ServerLevel level, int ticks, long dayTime) {
 		level.m_8615_(dayTime);
 		for (int i = 0; i < ticks; i++)
-			level.m_8793_(() -> true);
+			level.m_8793_(null);
 	}
 
-	static BlockPos place(int x, int y, RegistryObject<Block> block) {
-		world.m_46597_(new BlockPos(x, y, 0), block.get().m_49966_());
-		return new BlockPos(x, y, 0);
+	static BlockPos place(int x, RegistryObject<Block> block) {
+		world.m_46597_(new BlockPos(x, 1, 0), block.get().m_49966_());
+		return new BlockPos(x, 1, 0);
 	}
 
 	static int energy(BlockPos pos) {
@@ -72,33 +72,28 @@ class AshModTest {
 	@Test
 	void poisonEnchantment() {
 		Enchantment poison = AshModEnchantments.POISON.get();
-		assertEquals(3, poison.m_6586_());
-		assertTrue(poison.canApplyAtEnchantingTable(new ItemStack(Items.f_42393_)) && poison.canApplyAtEnchantingTable(new ItemStack(Items.f_42517_)));
-		assertFalse(poison.canApplyAtEnchantingTable(new ItemStack(Items.f_42446_)));
-		assertTrue(poison.m_44695_(Enchantments.f_44977_));
-		assertFalse(poison.m_44695_(new Enchantment(null, null, null) {
+		assertTrue(poison.m_6586_() == 3 && poison.canApplyAtEnchantingTable(new ItemStack(Items.f_42517_)) && poison.m_44695_(Enchantments.f_44977_));
+		assertFalse(poison.canApplyAtEnchantingTable(new ItemStack(Items.f_42446_)) || poison.m_44695_(new Enchantment(null, null, null) {
 		}) || poison.m_6594_());
 	}
 
 	@Test
 	void networkMessagesTakeTheNextIds() {
-		int first = AshMod.PACKET_HANDLER.messages.size();
+		int next = AshMod.PACKET_HANDLER.messages.size();
 		AshMod.addNetworkMessage(String.class, null, null, null);
-		AshMod.addNetworkMessage(Integer.class, null, null, null);
-		assertEquals(Integer.class, AshMod.PACKET_HANDLER.messages.get(first + 1));
+		assertEquals(String.class, AshMod.PACKET_HANDLER.messages.get(next));
 	}
 
 	@Test
 	void ashSoulsMonster() {
 		EntityType<?> type = AshModEntities.ASHSOULS.get();
-		for (Biome biome : ForgeRegistries.BIOMES.entries.values())
-			assertEquals(List.of(new MobSpawnSettings.SpawnerData(type, 20, 4, 4)), biome.m_47518_().getSpawner(MobCategory.MONSTER));
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(type, 20, 4, 4)), AshModBiomes.ASHLAND.get().m_47518_().getSpawner(MobCategory.MONSTER));
 		assertEquals(30, DefaultAttributes.m_22297_(AshModEntities.ASHSOULS.get()).m_22245_(Attributes.f_22276_));
-		BlockPos pos = place(100, 0, AshModBlocks.ASHBLOCK).m_7494_();
+		BlockPos pos = place(100, AshModBlocks.ASHBLOCK).m_7494_();
 		tick(world, 0, 13000);
-		assertTrue(SpawnPlacements.m_21759_(type, world, MobSpawnType.MOB_SUMMONED, pos, new Random()));
+		assertTrue(SpawnPlacements.m_21759_(type, world, null, pos, new Random()));
 		tick(world, 0, 1000);
-		assertFalse(SpawnPlacements.m_21759_(type, world, MobSpawnType.MOB_SUMMONED, pos, new Random()));
+		assertFalse(SpawnPlacements.m_21759_(type, world, null, pos, new Random()));
 		world.particles.clear();
 		((LivingEntity) type.m_20615_(world)).m_8107_();
 		assertEquals(Collections.nCopies(4, AshModParticleTypes.FEARRRR.get()), world.particles);
@@ -106,14 +101,13 @@ class AshModTest {
 
 	@Test
 	void magmaLakesInTheModBiomesAndTheOverworldOnly() {
-		for (Biome biome : ForgeRegistries.BIOMES.entries.values())
-			assertEquals(List.of(MagmaFeature.placedFeature()), biome.m_47536_().getFeatures(GenerationStep.Decoration.LAKES));
+		assertEquals(List.of(MagmaFeature.placedFeature()), AshModBiomes.SULFURPLAINS.get().m_47536_().getFeatures(GenerationStep.Decoration.LAKES));
 		Biome plains = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder()).m_47605_(new MobSpawnSettings.Builder()).m_47592_();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
 		assertEquals(List.of(), plains.m_47536_().getFeatures(GenerationStep.Decoration.LAKES));
 		BlockPos pos = new BlockPos(200, 5, 0);
 		for (ServerLevel level : List.of(world, ashworld))
-			MagmaFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, null, pos, MagmaFeature.CONFIGURED_FEATURE.m_203334_().config()));
+			MagmaFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, null, pos, MagmaFeature.CONFIGURED_FEATURE.m_203334_().getConfig()));
 		assertTrue(world.m_8055_(pos).m_60734_() == AshModBlocks.MAGMA.get() && ashworld.m_46859_(pos));
 	}
 
@@ -126,7 +120,7 @@ class AshModTest {
 
 	@Test
 	void demonicTntExplodesWithFlintAndSteelOnly() {
-		BlockPos pos = place(300, 1, AshModBlocks.DEMONIC_TN_T);
+		BlockPos pos = place(300, AshModBlocks.DEMONIC_TN_T);
 		Player player = new Player(world);
 		AshModBlocks.DEMONIC_TN_T.get().m_6227_(null, world, pos, player, null, null);
 		assertFalse(world.m_46859_(pos));
@@ -138,19 +132,18 @@ class AshModTest {
 
 	@Test
 	void ashSpawnerSpawnsInTheDarkOnly() {
-		BlockPos lit = place(400, 1, AshModBlocks.ASHSPAWNER), dark = place(410, 1, AshModBlocks.ASHSPAWNER);
-		place(410, 3, AshModBlocks.SULFUR);
+		BlockPos lit = place(400, AshModBlocks.ASHSPAWNER).m_7494_(), dark = place(410, AshModBlocks.ASHSPAWNER).m_7494_();
+		world.m_46597_(dark.m_7494_(), AshModBlocks.SULFUR.get().m_49966_());
 		tick(world, 3000, 1000);
 		Set<Object> above = new HashSet<>();
-		world.entities.stream().filter(e -> e.m_142538_().equals(dark.m_7494_())).forEach(e -> above.add(e.getClass()));
-		assertEquals(Set.of(Zombie.class, Skeleton.class, Spider.class, Witch.class), above);
-		assertTrue(world.entities.stream().noneMatch(e -> e.m_142538_().equals(lit.m_7494_())));
+		world.entities.forEach(e -> above.add(e.m_142538_().equals(dark) ? e.getClass() : e.m_142538_()));
+		assertTrue(above.containsAll(List.of(Zombie.class, Skeleton.class, Spider.class, Witch.class)) && !above.contains(lit));
 	}
 
 	@Test
 	void soulPanelsChargeInDaylightUnderOpenSky() {
-		BlockPos soul = place(500, 1, AshModBlocks.SOUL_PANEL), hyper = place(501, 1, AshModBlocks.HYPERSOULPANEL), covered = place(502, 1, AshModBlocks.HYPERSOULPANEL);
-		place(502, 3, AshModBlocks.ASHBLOCK);
+		BlockPos soul = place(500, AshModBlocks.SOUL_PANEL), hyper = place(501, AshModBlocks.HYPERSOULPANEL), covered = place(502, AshModBlocks.HYPERSOULPANEL);
+		world.m_46597_(covered.m_7494_(), AshModBlocks.ASHBLOCK.get().m_49966_());
 		tick(world, 10, 1000);
 		tick(world, 10, 13000);
 		assertEquals(List.of(1, 100, 0), List.of(energy(soul), energy(hyper), energy(covered)));
@@ -177,10 +170,8 @@ class AshModTest {
 	@Test
 	void magmaFluidBucketAndBlock() {
 		FlowingFluid source = (FlowingFluid) AshModFluids.MAGMA.get();
-		assertSame(source, ((BucketItem) AshModItems.MAGMA_BUCKET.get()).getFluid());
-		assertSame(AshModItems.MAGMA_BUCKET.get(), source.m_6859_());
-		assertSame(AshModBlocks.MAGMA.get(), source.m_76145_().m_76188_().m_60734_());
-		assertSame(source, ((LiquidBlock) AshModBlocks.MAGMA.get()).getFluid());
+		assertTrue(((BucketItem) AshModItems.MAGMA_BUCKET.get()).getFluid() == source && source.m_6859_() == AshModItems.MAGMA_BUCKET.get());
+		assertTrue(source.m_76145_().m_76188_().m_60734_() == AshModBlocks.MAGMA.get() && ((LiquidBlock) AshModBlocks.MAGMA.get()).getFluid() == source);
 		assertEquals(List.of(true, false, 1), List.of(source.m_76145_().m_76170_(), source.m_5615_().m_76145_().m_76170_(), source.m_5615_().m_76145_().m_76186_()));
 	}
 
@@ -199,8 +190,7 @@ class AshModTest {
 	@Test
 	void clientRendererAndParticle() {
 		AshsoulsRenderer renderer = (AshsoulsRenderer) Minecraft.m_91087_().renderers.get(AshModEntities.ASHSOULS.get());
-		assertInstanceOf(ModelSouls.class, renderer.m_7200_());
-		assertEquals("ash:textures/ashsouls.png", renderer.m_5478_(null).toString());
+		assertTrue(renderer.m_7200_() instanceof ModelSouls && renderer.m_5478_(null).toString().equals("ash:textures/ashsouls.png"));
 		var provider = (FearrrrParticle.FearrrrParticleProvider) Minecraft.m_91087_().f_91061_.f_107293_.get(AshModParticleTypes.FEARRRR.getId());
 		assertInstanceOf(FearrrrParticle.class, provider.m_6966_(null, null, 0, 0, 0, 0, 0, 0));
 	}

@@ -1,5 +1,0 @@
-// Mojang stand-in
-package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}

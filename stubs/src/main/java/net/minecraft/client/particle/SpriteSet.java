@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.particle;
-
-public interface SpriteSet {
-}

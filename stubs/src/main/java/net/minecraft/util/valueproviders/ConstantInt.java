@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.util.valueproviders;
-
-public record ConstantInt(int value) {
-	public static ConstantInt m_146483_(int v) { return new ConstantInt(v); }
-}

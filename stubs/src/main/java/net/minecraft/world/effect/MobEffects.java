@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.effect;
-
-public class MobEffects {
-	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017);
-}

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.entity;
-
-public class MobType {
-	public static final MobType f_21640_ = new MobType();
-}

@@ -1,8 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.*;
-
-public class BlockItem extends Item {
-	public BlockItem(Block b, Item.Properties p) { super(p); }
-}

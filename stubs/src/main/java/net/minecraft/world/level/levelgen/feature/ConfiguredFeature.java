@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.levelgen.feature;
-
-public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
-}

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.levelgen.placement;
-
-public class NoiseThresholdCountPlacement {
-	public static NoiseThresholdCountPlacement m_191756_(double n, int a, int b) { return new NoiseThresholdCountPlacement(); }
-}

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.levelgen.placement;
-
-public class RarityFilter {
-	public static RarityFilter m_191900_(int c) { return new RarityFilter(); }
-}

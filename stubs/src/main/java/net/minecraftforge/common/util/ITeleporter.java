@@ -1,5 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.common.util;
-
-public interface ITeleporter {
-}

@@ -1,7 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLClientSetupEvent extends Event {
-}

@@ -1,8 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLCommonSetupEvent extends Event {
-	public void enqueueWork(Runnable r) { r.run(); }
-}

@@ -1,9 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.network;
-
-import net.minecraft.network.protocol.*;
-import net.minecraft.world.entity.*;
-
-public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity e) { return null; }
-}

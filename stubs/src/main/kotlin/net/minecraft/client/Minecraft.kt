@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.client
+
+import net.minecraft.client.particle.ParticleEngine
+import net.minecraft.world.entity.EntityType
+
+class Minecraft {
+	@JvmField val f_91061_ = ParticleEngine()
+	@JvmField val renderers = HashMap<EntityType<*>, Any>()
+
+	companion object {
+		private val INSTANCE = Minecraft()
+
+		@JvmStatic fun m_91087_() = INSTANCE
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.core.particles
+
+import net.minecraftforge.registries.ForgeRegistryEntry
+
+open class ParticleType<T> : ForgeRegistryEntry<ParticleType<*>>()
+
+class SimpleParticleType(overrideLimiter: Boolean) : ParticleType<SimpleParticleType>()

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.item.alchemy
+
+import net.minecraft.world.effect.MobEffectInstance
+import net.minecraftforge.registries.ForgeRegistryEntry
+
+class Potion(vararg effects: MobEffectInstance) : ForgeRegistryEntry<Potion>() {
+	private val effects = effects.toList()
+
+	fun m_43488_() = effects
+}

@@ -1,0 +1,25 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.entity
+
+import net.minecraft.core.*
+import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.block.state.BlockState
+import net.minecraftforge.common.capabilities.Capability
+import net.minecraftforge.common.util.LazyOptional
+import net.minecraftforge.registries.ForgeRegistryEntry
+
+abstract class BlockEntity(t: BlockEntityType<*>, p: BlockPos, s: BlockState) {
+	@JvmField protected var f_58859_ = false
+
+	open fun <T> getCapability(c: Capability<T>, d: Direction?) = LazyOptional.empty<T>()
+}
+
+class BlockEntityType<T : BlockEntity> : ForgeRegistryEntry<BlockEntityType<*>>() {
+	fun interface BlockEntitySupplier<T : BlockEntity> { fun m_155267_(p: BlockPos, s: BlockState): T }
+
+	class Builder<T : BlockEntity> {
+		fun m_58966_(t: Any?) = BlockEntityType<T>()
+
+		companion object { @JvmStatic fun <T : BlockEntity> m_155273_(f: BlockEntitySupplier<out T>, vararg b: Block) = Builder<T>() }
+	}
+}

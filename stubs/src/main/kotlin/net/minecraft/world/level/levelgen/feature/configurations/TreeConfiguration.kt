@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature.configurations
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer
+
+class TreeConfiguration {
+	class TreeConfigurationBuilder(a: BlockStateProvider, b: StraightTrunkPlacer, c: BlockStateProvider, d: BlobFoliagePlacer, e: TwoLayersFeatureSize) {
+		fun m_68244_() = this
+		fun m_68251_() = TreeConfiguration()
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature.foliageplacers
+
+import net.minecraft.util.valueproviders.ConstantInt
+
+class BlobFoliagePlacer(a: ConstantInt, b: ConstantInt, c: Int)

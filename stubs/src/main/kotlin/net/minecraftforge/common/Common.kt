@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraftforge.common
+
+import java.util.function.Supplier
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.Item
+import net.minecraftforge.eventbus.api.IEventBus
+
+object MinecraftForge { @JvmField val EVENT_BUS = IEventBus() }
+
+class ForgeSpawnEggItem(t: Supplier<out EntityType<out Mob>>, a: Int, b: Int, p: Item.Properties) : Item(p)

@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.network
+
+import net.minecraft.network.protocol.Packet
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.entity.Entity
+import net.minecraftforge.network.simple.SimpleChannel
+import java.util.function.*
+
+object NetworkRegistry { @JvmStatic fun newSimpleChannel(n: ResourceLocation, v: Supplier<String>, c: Predicate<String>, s: Predicate<String>) = SimpleChannel() }
+
+class NetworkEvent { class Context }
+
+class PlayMessages { class SpawnEntity }
+
+object NetworkHooks { @JvmStatic fun getEntitySpawningPacket(e: Entity): Packet<*>? = null }
