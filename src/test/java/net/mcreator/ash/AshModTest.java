@@ -102,7 +102,7 @@ class AshModTest {
 	@Test
 	void magmaLakesInTheModBiomesAndTheOverworldOnly() {
 		assertEquals(List.of(MagmaFeature.placedFeature()), AshModBiomes.SULFURPLAINS.get().m_47536_().getFeatures(GenerationStep.Decoration.LAKES));
-		Biome plains = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder()).m_47605_(new MobSpawnSettings.Builder()).m_47592_();
+		Biome plains = new Biome.BiomeBuilder().m_47592_();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
 		assertEquals(List.of(), plains.m_47536_().getFeatures(GenerationStep.Decoration.LAKES));
 		BlockPos pos = new BlockPos(200, 5, 0);
@@ -152,10 +152,10 @@ class AshModTest {
 	@Test
 	void ashworldPortalLeadsThereAndBack() {
 		BlockPos ground = new BlockPos(600, 0, 0), portal = ground.m_7494_();
-		assertEquals(InteractionResult.SUCCESS, AshModItems.ASHWORLD.get().m_6225_(new UseOnContext(world, ground, Direction.UP)));
-		assertEquals(InteractionResult.FAIL, AshModItems.ASHWORLD.get().m_6225_(new UseOnContext(world, ground, Direction.UP)));
+		UseOnContext use = new UseOnContext(world, ground, Direction.UP);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(AshModItems.ASHWORLD.get().m_6225_(use), AshModItems.ASHWORLD.get().m_6225_(use)));
 		Block block = world.m_8055_(portal).m_60734_();
-		Zombie zombie = new Zombie(EntityType.f_20501_, world);
+		Zombie zombie = EntityType.f_20501_.m_20615_(world);
 		zombie.m_6034_(600.5, 1, 0.5);
 		world.m_7967_(zombie);
 		block.m_7892_(null, world, portal, zombie);
@@ -170,14 +170,13 @@ class AshModTest {
 	@Test
 	void magmaFluidBucketAndBlock() {
 		FlowingFluid source = (FlowingFluid) AshModFluids.MAGMA.get();
-		assertTrue(((BucketItem) AshModItems.MAGMA_BUCKET.get()).getFluid() == source && source.m_6859_() == AshModItems.MAGMA_BUCKET.get());
-		assertTrue(source.m_76145_().m_76188_().m_60734_() == AshModBlocks.MAGMA.get() && ((LiquidBlock) AshModBlocks.MAGMA.get()).getFluid() == source);
-		assertEquals(List.of(true, false, 1), List.of(source.m_76145_().m_76170_(), source.m_5615_().m_76145_().m_76170_(), source.m_5615_().m_76145_().m_76186_()));
+		assertTrue(((BucketItem) source.m_6859_()).getFluid() == source && source.m_76145_().m_76188_().m_60734_() == AshModBlocks.MAGMA.get());
+		assertEquals(List.of(source, true, false, 1), List.of(((LiquidBlock) AshModBlocks.MAGMA.get()).getFluid(), source.m_76145_().m_76170_(), source.m_5615_().m_76145_().m_76170_(), source.m_5615_().m_76145_().m_76186_()));
 	}
 
 	@Test
 	void fearSlowsAndHotBurnsWhileTheyLast() {
-		Zombie zombie = new Zombie(EntityType.f_20501_, world);
+		Zombie zombie = EntityType.f_20501_.m_20615_(world);
 		AshModPotions.FEARRR.get().m_43488_().forEach(zombie::m_7292_);
 		assertTrue(zombie.m_21023_(MobEffects.f_19597_));
 		zombie.m_21195_(AshModMobEffects.FEAR.get());
@@ -189,9 +188,8 @@ class AshModTest {
 
 	@Test
 	void clientRendererAndParticle() {
-		AshsoulsRenderer renderer = (AshsoulsRenderer) Minecraft.m_91087_().renderers.get(AshModEntities.ASHSOULS.get());
+		var renderer = (AshsoulsRenderer) Minecraft.m_91087_().renderers.get(AshModEntities.ASHSOULS.get());
 		assertTrue(renderer.m_7200_() instanceof ModelSouls && renderer.m_5478_(null).toString().equals("ash:textures/ashsouls.png"));
-		var provider = (FearrrrParticle.FearrrrParticleProvider) Minecraft.m_91087_().f_91061_.f_107293_.get(AshModParticleTypes.FEARRRR.getId());
-		assertInstanceOf(FearrrrParticle.class, provider.m_6966_(null, null, 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(FearrrrParticle.class, Minecraft.m_91087_().f_91061_.f_107293_.get(AshModParticleTypes.FEARRRR.getId()).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
 	}
 }

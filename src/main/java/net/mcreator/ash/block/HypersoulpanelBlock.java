@@ -14,10 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class HypersoulpanelBlock extends SoulPanelBlock {
 	@Override
 	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		HypersoulpanelUpdateTickProcedure.execute(world, x, y, z);
+		HypersoulpanelUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 

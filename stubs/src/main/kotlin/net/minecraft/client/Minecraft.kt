@@ -10,7 +10,6 @@ class Minecraft {
 
 	companion object {
 		private val INSTANCE = Minecraft()
-
 		@JvmStatic fun m_91087_() = INSTANCE
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry
 
 open class Registry<T>(@JvmField val type: Class<*>?) {
 	@JvmField val entries = LinkedHashMap<ResourceLocation, T>()
-
 	fun m_6246_(k: ResourceKey<T>) = entries[k.location]
 	fun m_203538_(k: ResourceKey<T>) = Holder(k.location, entries[k.location] as T)
 	fun register(v: T) { entries[(v as ForgeRegistryEntry<*>).getRegistryName()!!] = v }
@@ -32,7 +31,6 @@ class RegistryAccess(private val registries: Map<ResourceKey<*>, Registry<*>>) {
 
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	constructor(x: Double, y: Double, z: Double) : this(floor(x).toInt(), floor(y).toInt(), floor(z).toInt())
-
 	fun m_123341_() = x
 	fun m_123342_() = y
 	fun m_123343_() = z

@@ -22,7 +22,6 @@ abstract class ForgeFlowingFluid protected constructor(private val p: Properties
 	class Properties(val still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>, a: FluidAttributes.Builder) {
 		var bucket: Supplier<out Item>? = null
 		var block: Supplier<out LiquidBlock>? = null
-
 		fun bucket(b: Supplier<out Item>) = apply { bucket = b }
 		fun block(b: Supplier<out LiquidBlock>) = apply { block = b }
 		fun explosionResistance(r: Float) = this

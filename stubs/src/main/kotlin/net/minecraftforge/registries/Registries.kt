@@ -20,24 +20,25 @@ import net.minecraftforge.event.RegistryEvent
 import net.minecraftforge.eventbus.api.*
 
 object ForgeRegistries {
-	@JvmField val BLOCKS = Registry<Block>(Block::class.java)
-	@JvmField val ITEMS = Registry<Item>(Item::class.java)
-	@JvmField val ENTITIES = Registry<EntityType<*>>(EntityType::class.java)
-	@JvmField val BLOCK_ENTITIES = Registry<BlockEntityType<*>>(BlockEntityType::class.java)
-	@JvmField val FEATURES = Registry<Feature<*>>(Feature::class.java)
-	@JvmField val FLUIDS = Registry<Fluid>(Fluid::class.java)
-	@JvmField val ENCHANTMENTS = Registry<Enchantment>(Enchantment::class.java)
-	@JvmField val MOB_EFFECTS = Registry<MobEffect>(MobEffect::class.java)
-	@JvmField val POTIONS = Registry<Potion>(Potion::class.java)
-	@JvmField val BIOMES = Registry<Biome>(Biome::class.java)
-	@JvmField val PARTICLE_TYPES = Registry<ParticleType<*>>(ParticleType::class.java)
-	@JvmField val SOUND_EVENTS = Registry<SoundEvent>(SoundEvent::class.java)
+	private inline fun <reified T> registry() = Registry<T>(T::class.java)
+
+	@JvmField val BLOCKS = registry<Block>()
+	@JvmField val ITEMS = registry<Item>()
+	@JvmField val ENTITIES = registry<EntityType<*>>()
+	@JvmField val BLOCK_ENTITIES = registry<BlockEntityType<*>>()
+	@JvmField val FEATURES = registry<Feature<*>>()
+	@JvmField val FLUIDS = registry<Fluid>()
+	@JvmField val ENCHANTMENTS = registry<Enchantment>()
+	@JvmField val MOB_EFFECTS = registry<MobEffect>()
+	@JvmField val POTIONS = registry<Potion>()
+	@JvmField val BIOMES = registry<Biome>()
+	@JvmField val PARTICLE_TYPES = registry<ParticleType<*>>()
+	@JvmField val SOUND_EVENTS = registry<SoundEvent>()
 	@JvmField val ALL = listOf(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, FEATURES, FLUIDS, ENCHANTMENTS, MOB_EFFECTS, POTIONS, BIOMES, PARTICLE_TYPES, SOUND_EVENTS)
 }
 
 abstract class ForgeRegistryEntry<V> {
 	private var name: ResourceLocation? = null
-
 	fun setRegistryName(n: ResourceLocation) = apply { name = n } as V
 	fun getRegistryName() = name
 	override fun toString() = name.toString()
@@ -45,7 +46,6 @@ abstract class ForgeRegistryEntry<V> {
 
 class RegistryObject<T>(private val id: ResourceLocation) : Supplier<T> {
 	var value: T? = null
-
 	override fun get() = value as T
 	fun getId() = id
 }
@@ -54,7 +54,6 @@ class DeferredRegister<T> private constructor(private val registry: Registry<T>,
 	private val entries = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
 
 	companion object { @JvmStatic fun <B> create(r: Registry<B>, modid: String) = DeferredRegister(r, modid) }
-
 	fun <I : T> register(name: String, s: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { entries[it as RegistryObject<T>] = s }
 
 	fun register(bus: IEventBus) = bus.addListener<Event> { e ->

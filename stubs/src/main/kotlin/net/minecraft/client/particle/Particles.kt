@@ -12,7 +12,6 @@ abstract class Particle protected constructor(l: ClientLevel?, x: Double, y: Dou
 	@JvmField protected var f_107219_ = false
 	@JvmField protected var f_107225_ = 0
 	@JvmField protected var f_107226_ = 0f
-
 	protected fun m_107250_(w: Float, h: Float) {}
 	open fun m_5989_() {}
 	abstract fun m_7556_(): ParticleRenderType
@@ -30,7 +29,6 @@ class ParticleRenderType { companion object { @JvmField val f_107430_ = Particle
 
 class ParticleEngine {
 	@JvmField val f_107293_ = HashMap<ResourceLocation?, ParticleProvider<*>>()
-
 	fun <T> m_107378_(t: ParticleType<T>, r: SpriteParticleRegistration<T>) { f_107293_[t.getRegistryName()] = r.m_107419_(null) }
 
 	fun interface SpriteParticleRegistration<T> { fun m_107419_(s: SpriteSet?): ParticleProvider<T> }

@@ -9,7 +9,6 @@ class RenderType {
 	companion object {
 		private val CUTOUT = RenderType()
 		private val TRANSLUCENT = RenderType()
-
 		@JvmStatic fun m_110463_() = CUTOUT
 		@JvmStatic fun m_110466_() = TRANSLUCENT
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block
 class ServerLevel(private val server: MinecraftServer, d: ResourceKey<Level>) : Level(d), WorldGenLevel {
 	private val ticks = ArrayList<Tick>()
 	private var time = 0L
-
 	override fun m_142572_() = server
 	override fun m_6018_() = this
 	fun m_8615_(t: Long) { dayTime = t }
@@ -25,6 +24,5 @@ class ServerLevel(private val server: MinecraftServer, d: ResourceKey<Level>) : 
 				t.block.m_7458_(m_8055_(t.pos), this, t.pos, m_5822_())
 		entities.toList().forEach { it.m_8119_() }
 	}
-
 	private data class Tick(val pos: BlockPos, val block: Block, val time: Long)
 }

@@ -15,8 +15,7 @@ enum class MobEffectCategory { HARMFUL }
 
 object MobEffects { @JvmField val f_19597_ = MobEffect(MobEffectCategory.HARMFUL, 5926017) }
 
-class MobEffectInstance(private val effect: MobEffect, private val duration: Int, private val amplifier: Int, ambient: Boolean, visible: Boolean) {
+class MobEffectInstance(private val effect: MobEffect, duration: Int, private val amplifier: Int, ambient: Boolean, visible: Boolean) {
 	fun m_19544_() = effect
-	fun m_19557_() = duration
 	fun m_19564_() = amplifier
 }

@@ -30,7 +30,6 @@ abstract class Entity(private val type: EntityType<*>?, @JvmField var f_19853_: 
 	private var z = 0.0
 	private var fireTicks = 0
 	private var portalCooldown = 0
-
 	fun m_20185_() = x
 	fun m_20186_() = y
 	fun m_20189_() = z
@@ -77,10 +76,10 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>, private val 
 	}
 
 	companion object {
-		@JvmField val f_20501_ = EntityType<Zombie>({ t, l -> Zombie(t, l) }, .6f)
-		@JvmField val f_20524_ = EntityType<Skeleton>({ t, l -> Skeleton(t, l) }, .6f)
-		@JvmField val f_20479_ = EntityType<Spider>({ t, l -> Spider(t, l) }, 1.4f)
-		@JvmField val f_20495_ = EntityType<Witch>({ t, l -> Witch(t, l) }, .6f)
+		@JvmField val f_20501_ = EntityType<Zombie>(::Zombie, .6f)
+		@JvmField val f_20524_ = EntityType<Skeleton>(::Skeleton, .6f)
+		@JvmField val f_20479_ = EntityType<Spider>(::Spider, 1.4f)
+		@JvmField val f_20495_ = EntityType<Witch>(::Witch, .6f)
 	}
 }
 
@@ -88,7 +87,6 @@ abstract class LivingEntity protected constructor(t: EntityType<out LivingEntity
 	private val effects = HashMap<MobEffect, MobEffectInstance>()
 	private val hands = EnumMap<InteractionHand, ItemStack>(InteractionHand::class.java)
 	private val attributes = AttributeMap()
-
 	open fun m_5654_(): Packet<*>? = null
 	open fun m_6336_() = MobType.f_21640_
 	protected open fun m_7975_(s: DamageSource): SoundEvent? = null
@@ -116,9 +114,7 @@ abstract class Mob protected constructor(t: EntityType<out Mob>?, l: Level) : Li
 	@JvmField val f_21345_ = GoalSelector()
 	@JvmField val f_21346_ = GoalSelector()
 	@JvmField protected var f_21364_ = 0
-
 	init { m_8099_() }
-
 	protected open fun m_8099_() {}
 	fun m_21557_(b: Boolean) {}
 	open fun m_7515_(): SoundEvent? = null
@@ -140,7 +136,6 @@ class MobType { companion object { @JvmField val f_21640_ = MobType() } }
 
 object SpawnPlacements {
 	private val PREDICATES = HashMap<EntityType<*>, SpawnPredicate<*>>()
-
 	@JvmStatic fun <T : Mob> m_21754_(t: EntityType<T>, p: Type, h: Heightmap.Types, s: SpawnPredicate<T>) { PREDICATES[t] = s }
 	@JvmStatic fun <T : Entity> m_21759_(t: EntityType<T>, l: LevelAccessor, s: MobSpawnType?, p: BlockPos, r: Random) = (PREDICATES[t] as SpawnPredicate<T>?)?.m_21780_(t, l, s, p, r) ?: true
 

@@ -45,7 +45,6 @@ abstract class Level protected constructor(private val dimension: ResourceKey<Le
 	private val blocks = HashMap<BlockPos, BlockState>()
 	private val blockEntities = HashMap<BlockPos, BlockEntity>()
 	private val random = Random()
-
 	abstract fun m_142572_(): MinecraftServer
 	fun m_5776_() = f_46443_
 	fun m_46472_() = dimension
@@ -63,7 +62,6 @@ abstract class Level protected constructor(private val dimension: ResourceKey<Le
 		s.m_60734_().m_6807_(s, this, p, old, false)
 		return true
 	}
-
 	override fun m_46861_(p: BlockPos) = blocks.keys.none { it.x == p.x && it.z == p.z && it.y > p.y && !m_46859_(it) }
 	override fun m_46803_(p: BlockPos) = if (m_46461_() && m_46861_(p)) 15 else 0
 	override fun m_5822_() = random

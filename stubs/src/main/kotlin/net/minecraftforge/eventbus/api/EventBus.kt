@@ -11,7 +11,6 @@ open class Event
 
 class IEventBus {
 	private val listeners = ArrayList<Consumer<Event>>()
-
 	fun register(target: Any) {
 		for (m in (target as Class<*>).methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) }) {
 			val generic = (m.genericParameterTypes[0] as? ParameterizedType)?.actualTypeArguments?.get(0)
@@ -25,7 +24,6 @@ class IEventBus {
 			})
 		}
 	}
-
 	fun <T : Event> addListener(l: Consumer<T>) { listeners.add(l as Consumer<Event>) }
 	fun post(e: Event) = listeners.toList().forEach { it.accept(e) }
 }

@@ -5,12 +5,10 @@ import net.minecraftforge.eventbus.api.IEventBus
 
 class FMLJavaModLoadingContext {
 	private val bus = IEventBus()
-
 	fun getModEventBus() = bus
 
 	companion object {
 		private val INSTANCE = FMLJavaModLoadingContext()
-
 		@JvmStatic fun get() = INSTANCE
 	}
 }

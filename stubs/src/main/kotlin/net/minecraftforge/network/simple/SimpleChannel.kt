@@ -8,6 +8,5 @@ import net.minecraftforge.network.NetworkEvent
 
 class SimpleChannel {
 	@JvmField val messages = HashMap<Int, Class<*>>()
-
 	fun <M> registerMessage(i: Int, t: Class<M>, e: BiConsumer<M, FriendlyByteBuf>?, d: Function<FriendlyByteBuf, M>?, c: BiConsumer<M, Supplier<NetworkEvent.Context>>?) { messages[i] = t }
 }

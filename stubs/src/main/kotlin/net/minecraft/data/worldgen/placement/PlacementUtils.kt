@@ -11,7 +11,6 @@ object PlacementUtils {
 	@JvmField val f_195354_ = Any()
 	@JvmField val f_195355_ = Any()
 	@JvmField val f_195360_ = Any()
-
 	@JvmStatic fun m_206509_(n: String, f: Holder<*>, p: List<*>) = Holder(ResourceLocation(n), PlacedFeature(f, p))
 	@JvmStatic fun m_206493_(b: Block): Any = b
 }

@@ -6,6 +6,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry
 
 class Potion(vararg effects: MobEffectInstance) : ForgeRegistryEntry<Potion>() {
 	private val effects = effects.toList()
-
 	fun m_43488_() = effects
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry
 class Biome : ForgeRegistryEntry<Biome>() {
 	private var generation = BiomeGenerationSettings()
 	private var spawns = MobSpawnSettings()
-
 	fun m_47536_() = generation
 	fun m_47518_() = spawns
 
@@ -22,7 +21,6 @@ class Biome : ForgeRegistryEntry<Biome>() {
 
 	class BiomeBuilder {
 		private val biome = Biome()
-
 		fun m_47597_(p: Precipitation) = this
 		fun m_47595_(c: BiomeCategory) = this
 		fun m_47609_(t: Float) = this
@@ -35,8 +33,7 @@ class Biome : ForgeRegistryEntry<Biome>() {
 }
 
 open class BiomeGenerationSettings {
-	private val features = EnumMap<GenerationStep.Decoration, MutableList<Holder<PlacedFeature>>>(GenerationStep.Decoration::class.java)
-
+	private val features = HashMap<GenerationStep.Decoration, MutableList<Holder<PlacedFeature>>>()
 	fun getFeatures(d: GenerationStep.Decoration) = features.getOrPut(d) { ArrayList() }
 	override fun toString() = features.toString()
 
@@ -47,8 +44,7 @@ open class BiomeGenerationSettings {
 }
 
 open class MobSpawnSettings {
-	private val spawners = EnumMap<MobCategory, MutableList<SpawnerData>>(MobCategory::class.java)
-
+	private val spawners = HashMap<MobCategory, MutableList<SpawnerData>>()
 	fun getSpawner(c: MobCategory) = spawners.getOrPut(c) { ArrayList() }
 
 	data class SpawnerData(val type: EntityType<*>, val weight: Int, val minCount: Int, val maxCount: Int)

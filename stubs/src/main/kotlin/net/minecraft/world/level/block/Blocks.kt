@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.FlowingFluid
 
 open class Block(p: BlockBehaviour.Properties?) : BlockBehaviour(p) {
 	private val defaultState = BlockState(this)
-
 	fun m_49966_() = defaultState
 }
 

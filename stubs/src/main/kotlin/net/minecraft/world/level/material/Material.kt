@@ -12,13 +12,11 @@ class Material {
 
 abstract class Fluid protected constructor() : ForgeRegistryEntry<Fluid>() {
 	private val defaultState: FluidState
-
 	init {
 		val b = StateDefinition.Builder<Fluid, FluidState>()
 		m_7180_(b)
 		defaultState = FluidState(this, b.properties)
 	}
-
 	protected open fun m_7180_(b: StateDefinition.Builder<Fluid, FluidState>) {}
 	fun m_76145_() = defaultState
 	abstract fun m_6859_(): Item
@@ -36,7 +34,6 @@ abstract class FlowingFluid : Fluid() {
 
 class FluidState(private val fluid: Fluid, properties: List<IntegerProperty>) {
 	private val values = properties.associateWith { it.min }
-
 	fun m_61143_(p: IntegerProperty) = values[p]!!
 	fun m_76186_() = fluid.m_7430_(this)
 	fun m_76170_() = fluid.m_7444_(this)

@@ -12,14 +12,12 @@ class CubeListBuilder {
 
 class PartDefinition {
 	private val children = HashMap<String, PartDefinition>()
-
 	fun m_171599_(n: String, c: CubeListBuilder, p: PartPose) = PartDefinition().also { children[n] = it }
 	fun m_171583_(): ModelPart = ModelPart(children.mapValues { it.value.m_171583_() })
 }
 
 class MeshDefinition {
 	private val root = PartDefinition()
-
 	fun m_171576_() = root
 }
 

@@ -4,10 +4,10 @@ package net.minecraft.world.entity.ai.attributes
 import net.minecraft.world.entity.*
 
 object Attributes {
-	@JvmField val f_22276_: Any = "max_health"
-	@JvmField val f_22279_: Any = "movement_speed"
-	@JvmField val f_22281_: Any = "attack_damage"
-	@JvmField val f_22284_: Any = "armor"
+	@JvmField val f_22276_ = Any()
+	@JvmField val f_22279_ = Any()
+	@JvmField val f_22281_ = Any()
+	@JvmField val f_22284_ = Any()
 }
 
 class AttributeMap
@@ -17,7 +17,6 @@ class AttributeSupplier(private val values: Map<Any, Double>) {
 
 	class Builder {
 		private val values = HashMap<Any, Double>()
-
 		fun m_22268_(a: Any, v: Double) = apply { values[a] = v }
 		fun m_22265_() = AttributeSupplier(values.toMap())
 	}
@@ -25,6 +24,5 @@ class AttributeSupplier(private val values: Map<Any, Double>) {
 
 object DefaultAttributes {
 	@JvmField val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>()
-
 	@JvmStatic fun m_22297_(t: EntityType<out LivingEntity>) = SUPPLIERS[t]
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*
 
 class GoalSelector {
 	@JvmField val f_25345_ = ArrayList<Any>()
-
 	fun m_25352_(p: Int, g: Any) { f_25345_ += g }
 }
 

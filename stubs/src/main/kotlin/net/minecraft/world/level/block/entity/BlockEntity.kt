@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry
 
 abstract class BlockEntity(t: BlockEntityType<*>, p: BlockPos, s: BlockState) {
 	@JvmField protected var f_58859_ = false
-
 	open fun <T> getCapability(c: Capability<T>, d: Direction?) = LazyOptional.empty<T>()
 }
 

@@ -40,7 +40,6 @@ abstract class BlockBehaviour(p: Properties?) : ForgeRegistryEntry<Block>() {
 class StateDefinition<O, S> {
 	class Builder<O, S> {
 		@JvmField val properties = ArrayList<IntegerProperty>()
-
 		fun m_61104_(vararg p: IntegerProperty) = apply { properties += p }
 	}
 }
