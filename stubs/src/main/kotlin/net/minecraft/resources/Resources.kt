@@ -5,7 +5,6 @@ import net.minecraft.core.Registry
 
 data class ResourceLocation(val namespace: String, val path: String) {
 	constructor(id: String) : this(if (':' in id) id.substringBefore(':') else "minecraft", id.substringAfter(':'))
-	fun m_135827_() = namespace
 	fun m_135815_() = path
 	override fun toString() = "$namespace:$path"
 }
