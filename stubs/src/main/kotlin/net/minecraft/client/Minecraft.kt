@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client
 
-import net.minecraft.client.particle.ParticleEngine
-import net.minecraft.world.entity.EntityType
+import net.minecraft.client.particle.*
+import net.minecraft.world.entity.*
 
 class Minecraft {
 	@JvmField val f_91061_ = ParticleEngine()

@@ -1,11 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.core
 
-import kotlin.math.floor
+import kotlin.math.*
 import net.minecraft.resources.*
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.biome.Biome
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.world.level.*
+import net.minecraft.world.level.biome.*
+import net.minecraftforge.registries.*
 
 open class Registry<T>(@JvmField val type: Class<*>?) {
 	@JvmField val entries = LinkedHashMap<ResourceLocation, T>()

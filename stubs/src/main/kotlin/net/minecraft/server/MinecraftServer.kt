@@ -1,18 +1,18 @@
 // Minecraft stand-in
 package net.minecraft.server
 
-import java.util.Optional
-import com.mojang.datafixers.util.Pair
+import java.util.*
+import com.mojang.datafixers.util.*
 import net.minecraft.core.*
 import net.minecraft.resources.*
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.level.Level
+import net.minecraft.server.level.*
+import net.minecraft.world.level.*
 import net.minecraft.world.level.biome.*
-import net.minecraft.world.level.chunk.ChunkGenerator
-import net.minecraft.world.level.dimension.LevelStem
-import net.minecraft.world.level.levelgen.WorldGenSettings
-import net.minecraft.world.level.storage.WorldData
-import net.minecraftforge.registries.ForgeRegistries
+import net.minecraft.world.level.chunk.*
+import net.minecraft.world.level.dimension.*
+import net.minecraft.world.level.levelgen.*
+import net.minecraft.world.level.storage.*
+import net.minecraftforge.registries.*
 
 class MinecraftServer(dimensions: List<ResourceKey<Level>>) {
 	@JvmField val levels = dimensions.associateWith { ServerLevel(this, it) }

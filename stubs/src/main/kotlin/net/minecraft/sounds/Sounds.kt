@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.sounds
 
-import net.minecraft.resources.ResourceLocation
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.resources.*
+import net.minecraftforge.registries.*
 
 class SoundEvent(l: ResourceLocation) : ForgeRegistryEntry<SoundEvent>()
 

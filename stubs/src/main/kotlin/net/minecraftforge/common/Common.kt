@@ -1,10 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.common
 
-import java.util.function.Supplier
+import java.util.function.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.item.Item
-import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraft.world.item.*
+import net.minecraftforge.eventbus.api.*
 
 object MinecraftForge { @JvmField val EVENT_BUS = IEventBus() }
 

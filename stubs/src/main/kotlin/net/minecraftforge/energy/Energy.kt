@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.energy
 
-import net.minecraftforge.common.capabilities.Capability
+import net.minecraftforge.common.capabilities.*
 
 interface IEnergyStorage {
 	fun receiveEnergy(maxReceive: Int, simulate: Boolean): Int

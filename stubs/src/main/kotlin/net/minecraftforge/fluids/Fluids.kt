@@ -1,10 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.fluids
 
-import java.util.function.Supplier
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.LiquidBlock
+import java.util.function.*
+import net.minecraft.resources.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
 
 class FluidAttributes {

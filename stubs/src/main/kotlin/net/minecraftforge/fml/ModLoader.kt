@@ -2,25 +2,25 @@
 package net.minecraftforge.fml
 
 import java.nio.file.*
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.core.Registry
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.core.*
 import net.minecraft.resources.*
-import net.minecraft.server.MinecraftServer
-import net.minecraft.world.entity.MobCategory
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes
-import net.minecraft.world.level.Level
+import net.minecraft.server.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
 import net.minecraftforge.client.event.*
-import net.minecraftforge.common.MinecraftForge
-import net.minecraftforge.event.RegistryEvent
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent
-import net.minecraftforge.event.server.ServerAboutToStartEvent
-import net.minecraftforge.event.world.BiomeLoadingEvent
-import net.minecraftforge.fml.common.Mod
+import net.minecraftforge.common.*
+import net.minecraftforge.event.*
+import net.minecraftforge.event.entity.*
+import net.minecraftforge.event.server.*
+import net.minecraftforge.event.world.*
+import net.minecraftforge.fml.common.*
 import net.minecraftforge.fml.event.lifecycle.*
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
-import net.minecraftforge.registries.ForgeRegistries
+import net.minecraftforge.fml.javafmlmod.*
+import net.minecraftforge.registries.*
 
 object ModLoader {
 	@JvmField var server: MinecraftServer? = null

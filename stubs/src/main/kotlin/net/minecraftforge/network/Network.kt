@@ -1,10 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.network
 
-import net.minecraft.network.protocol.Packet
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.entity.Entity
-import net.minecraftforge.network.simple.SimpleChannel
+import net.minecraft.network.protocol.*
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
+import net.minecraftforge.network.simple.*
 import java.util.function.*
 
 object NetworkRegistry { @JvmStatic fun newSimpleChannel(n: ResourceLocation, v: Supplier<String>, c: Predicate<String>, s: Predicate<String>) = SimpleChannel() }

@@ -2,7 +2,7 @@
 package net.minecraft.client.model
 
 import com.mojang.blaze3d.vertex.*
-import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.*
 
 abstract class EntityModel<T : Entity> {
 	abstract fun m_6973_(e: T, a: Float, b: Float, c: Float, d: Float, f: Float)

@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.client.particle
 
-import net.minecraft.client.multiplayer.ClientLevel
-import net.minecraft.core.particles.ParticleType
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.client.multiplayer.*
+import net.minecraft.core.particles.*
+import net.minecraft.resources.*
 
 abstract class Particle protected constructor(l: ClientLevel?, x: Double, y: Double, z: Double) {
 	@JvmField protected var f_107215_ = 0.0

@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer
 
-import java.util.function.Predicate
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.material.Fluid
+import java.util.function.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.*
 
 class RenderType {
 	companion object {

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.core.particles
 
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraftforge.registries.*
 
 open class ParticleType<T> : ForgeRegistryEntry<ParticleType<*>>()
 

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.data.worldgen
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings
+import net.minecraft.world.level.biome.*
 
 object BiomeDefaultFeatures {
 	@JvmStatic fun m_126755_(b: BiomeGenerationSettings.Builder) {}

@@ -1,12 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.server.level
 
-import java.util.function.BooleanSupplier
-import net.minecraft.core.BlockPos
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.MinecraftServer
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.resources.*
+import net.minecraft.server.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.block.*
 
 class ServerLevel(private val server: MinecraftServer, d: ResourceKey<Level>) : Level(d), WorldGenLevel {
 	private val ticks = ArrayList<Tick>()

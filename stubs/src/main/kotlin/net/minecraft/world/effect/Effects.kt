@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.effect
 
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.entity.ai.attributes.AttributeMap
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraftforge.registries.*
 
 open class MobEffect(c: MobEffectCategory, color: Int) : ForgeRegistryEntry<MobEffect>() {
 	open fun m_6385_(e: LivingEntity, m: AttributeMap, a: Int) {}

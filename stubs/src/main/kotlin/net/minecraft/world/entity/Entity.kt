@@ -2,25 +2,24 @@
 package net.minecraft.world.entity
 
 import java.util.*
-import java.util.function.BiFunction
-import net.minecraft.core.BlockPos
-import net.minecraft.network.protocol.Packet
-import net.minecraft.server.level.ServerLevel
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.network.protocol.*
+import net.minecraft.server.level.*
 import net.minecraft.sounds.*
-import net.minecraft.world.Difficulty
-import net.minecraft.world.InteractionHand
-import net.minecraft.world.damagesource.DamageSource
+import net.minecraft.world.*
+import net.minecraft.world.damagesource.*
 import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.ai.goal.GoalSelector
+import net.minecraft.world.entity.ai.goal.*
 import net.minecraft.world.entity.monster.*
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.level.levelgen.Heightmap
-import net.minecraftforge.common.util.ITeleporter
-import net.minecraftforge.network.PlayMessages
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.world.level.block.state.*
+import net.minecraft.world.level.levelgen.*
+import net.minecraftforge.common.util.*
+import net.minecraftforge.network.*
+import net.minecraftforge.registries.*
 
 abstract class Entity(private val type: EntityType<*>?, @JvmField var f_19853_: Level) {
 	@JvmField var f_19824_: Entity? = null

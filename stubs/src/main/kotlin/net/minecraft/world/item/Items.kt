@@ -1,12 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.world.item
 
-import java.util.function.Supplier
-import net.minecraft.world.InteractionResult
-import net.minecraft.world.item.context.UseOnContext
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.material.Fluid
-import net.minecraftforge.registries.ForgeRegistryEntry
+import java.util.function.*
+import net.minecraft.world.*
+import net.minecraft.world.item.context.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.*
+import net.minecraftforge.registries.*
 
 open class Item(p: Properties?) : ForgeRegistryEntry<Item>() {
 	open fun m_6225_(c: UseOnContext) = InteractionResult.PASS

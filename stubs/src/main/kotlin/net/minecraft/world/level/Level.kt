@@ -1,19 +1,19 @@
 // Minecraft stand-in
 package net.minecraft.world.level
 
-import java.util.Random
+import java.util.*
 import net.minecraft.core.*
-import net.minecraft.core.particles.ParticleType
+import net.minecraft.core.particles.*
 import net.minecraft.resources.*
-import net.minecraft.server.MinecraftServer
-import net.minecraft.server.level.ServerLevel
+import net.minecraft.server.*
+import net.minecraft.server.level.*
 import net.minecraft.sounds.*
-import net.minecraft.world.Difficulty
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.player.Player
+import net.minecraft.world.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.entity.BlockEntity
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.world.level.block.entity.*
+import net.minecraft.world.level.block.state.*
 
 interface BlockGetter
 

@@ -1,13 +1,13 @@
 // Forge stand-in
 package net.minecraftforge.client.event
 
-import java.util.function.Supplier
-import net.minecraft.client.Minecraft
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
-import net.minecraft.client.renderer.entity.EntityRendererProvider
+import java.util.function.*
+import net.minecraft.client.*
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
-import net.minecraftforge.eventbus.api.Event
+import net.minecraftforge.eventbus.api.*
 
 class ParticleFactoryRegisterEvent : Event()
 

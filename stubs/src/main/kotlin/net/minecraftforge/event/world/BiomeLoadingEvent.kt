@@ -1,9 +1,9 @@
 // Forge stand-in
 package net.minecraftforge.event.world
 
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.level.biome.Biome
-import net.minecraftforge.eventbus.api.Event
+import net.minecraft.resources.*
+import net.minecraft.world.level.biome.*
+import net.minecraftforge.eventbus.api.*
 
 class BiomeLoadingEvent(private val name: ResourceLocation, private val biome: Biome) : Event() {
 	fun getName() = name

@@ -2,8 +2,8 @@
 package net.minecraftforge.eventbus.api
 
 import java.lang.reflect.*
-import java.util.function.Consumer
-import net.minecraftforge.event.RegistryEvent
+import java.util.function.*
+import net.minecraftforge.event.*
 
 annotation class SubscribeEvent
 

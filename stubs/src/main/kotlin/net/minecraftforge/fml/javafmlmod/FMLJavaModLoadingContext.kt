@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.fml.javafmlmod
 
-import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraftforge.eventbus.api.*
 
 class FMLJavaModLoadingContext {
 	private val bus = IEventBus()

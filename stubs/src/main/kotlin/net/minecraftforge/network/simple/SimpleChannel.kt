@@ -3,8 +3,8 @@ package net.minecraftforge.network.simple
 
 import java.util.function.*
 import java.util.function.Function
-import net.minecraft.network.FriendlyByteBuf
-import net.minecraftforge.network.NetworkEvent
+import net.minecraft.network.*
+import net.minecraftforge.network.*
 
 class SimpleChannel {
 	@JvmField val messages = HashMap<Int, Class<*>>()

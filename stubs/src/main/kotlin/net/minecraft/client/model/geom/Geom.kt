@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom
 
 import com.mojang.blaze3d.vertex.*
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 
 class ModelPart(private val children: Map<String, ModelPart>) {
 	fun m_171324_(n: String) = children[n] ?: throw NoSuchElementException(n)

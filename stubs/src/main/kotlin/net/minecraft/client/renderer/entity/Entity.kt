@@ -1,10 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.client.model.EntityModel
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.client.model.*
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
 fun interface EntityRendererProvider<T : Entity> {

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.data.worldgen.features
 
-import net.minecraft.core.Holder
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.core.*
+import net.minecraft.resources.*
 import net.minecraft.world.level.levelgen.feature.*
 
 object FeatureUtils {

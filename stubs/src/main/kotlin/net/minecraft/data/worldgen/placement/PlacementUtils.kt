@@ -1,10 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.data.worldgen.placement
 
-import net.minecraft.core.Holder
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.levelgen.placement.PlacedFeature
+import net.minecraft.core.*
+import net.minecraft.resources.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.levelgen.placement.*
 
 object PlacementUtils {
 	@JvmField val f_195352_ = Any()

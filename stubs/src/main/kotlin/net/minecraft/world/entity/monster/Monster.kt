@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.monster
 
-import java.util.Random
-import net.minecraft.core.BlockPos
+import java.util.*
+import net.minecraft.core.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.level.*
 

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player
 
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.*
 
 class Player(l: Level) : LivingEntity(null, l)

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.item.alchemy
 
-import net.minecraft.world.effect.MobEffectInstance
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.world.effect.*
+import net.minecraftforge.registries.*
 
 class Potion(vararg effects: MobEffectInstance) : ForgeRegistryEntry<Potion>() {
 	private val effects = effects.toList()

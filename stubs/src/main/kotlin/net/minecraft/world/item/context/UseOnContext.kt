@@ -2,7 +2,7 @@
 package net.minecraft.world.item.context
 
 import net.minecraft.core.*
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 
 class UseOnContext(private val level: Level, private val pos: BlockPos, private val face: Direction) {
 	fun m_43725_() = level

@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.item.enchantment
 
-import net.minecraft.world.entity.EquipmentSlot
-import net.minecraft.world.item.ItemStack
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.minecraftforge.registries.*
 
 abstract class Enchantment protected constructor(r: Rarity?, c: EnchantmentCategory?, s: Array<EquipmentSlot>?) : ForgeRegistryEntry<Enchantment>() {
 	open fun m_6586_() = 1

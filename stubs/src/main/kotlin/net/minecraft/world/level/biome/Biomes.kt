@@ -2,12 +2,12 @@
 package net.minecraft.world.level.biome
 
 import java.util.*
-import com.mojang.datafixers.util.Pair
-import net.minecraft.core.Holder
+import com.mojang.datafixers.util.*
+import net.minecraft.core.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.level.levelgen.GenerationStep
-import net.minecraft.world.level.levelgen.placement.PlacedFeature
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.world.level.levelgen.*
+import net.minecraft.world.level.levelgen.placement.*
+import net.minecraftforge.registries.*
 
 class Biome : ForgeRegistryEntry<Biome>() {
 	private var generation = BiomeGenerationSettings()

@@ -1,11 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block
 
-import java.util.function.Supplier
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.block.entity.BlockEntity
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.level.block.state.*
-import net.minecraft.world.level.material.FlowingFluid
+import net.minecraft.world.level.material.*
 
 open class Block(p: BlockBehaviour.Properties?) : BlockBehaviour(p) {
 	private val defaultState = BlockState(this)

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.dimension
 
 import net.minecraft.resources.*
-import net.minecraft.world.level.chunk.ChunkGenerator
+import net.minecraft.world.level.chunk.*
 
 class LevelStem(private val generator: ChunkGenerator) {
 	fun m_63990_() = generator

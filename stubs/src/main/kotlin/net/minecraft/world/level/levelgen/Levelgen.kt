@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen
 
-import net.minecraft.core.Registry
-import net.minecraft.world.level.dimension.LevelStem
+import net.minecraft.core.*
+import net.minecraft.world.level.dimension.*
 
 class GenerationStep { enum class Decoration { LAKES, VEGETAL_DECORATION } }
 

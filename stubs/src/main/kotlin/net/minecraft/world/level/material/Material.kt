@@ -1,10 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.level.material
 
-import net.minecraft.world.item.Item
+import net.minecraft.world.item.*
 import net.minecraft.world.level.block.state.*
-import net.minecraft.world.level.block.state.properties.IntegerProperty
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.world.level.block.state.properties.*
+import net.minecraftforge.registries.*
 
 class Material {
 	companion object { @JvmField val f_76273_ = Material(); @JvmField val f_76278_ = Material(); @JvmField val f_76279_ = Material(); @JvmField val f_76298_ = Material(); @JvmField val f_76307_ = Material(); @JvmField val f_76317_ = Material() }

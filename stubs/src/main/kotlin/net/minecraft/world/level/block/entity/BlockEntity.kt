@@ -2,11 +2,11 @@
 package net.minecraft.world.level.block.entity
 
 import net.minecraft.core.*
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockState
-import net.minecraftforge.common.capabilities.Capability
-import net.minecraftforge.common.util.LazyOptional
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
+import net.minecraftforge.common.capabilities.*
+import net.minecraftforge.common.util.*
+import net.minecraftforge.registries.*
 
 abstract class BlockEntity(t: BlockEntityType<*>, p: BlockPos, s: BlockState) {
 	@JvmField protected var f_58859_ = false

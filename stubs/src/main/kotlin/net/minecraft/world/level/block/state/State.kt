@@ -1,18 +1,18 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state
 
-import java.util.Random
-import net.minecraft.core.BlockPos
-import net.minecraft.server.level.ServerLevel
+import java.util.*
+import net.minecraft.core.*
+import net.minecraft.server.level.*
 import net.minecraft.world.*
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.player.Player
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.state.properties.IntegerProperty
-import net.minecraft.world.level.material.Material
-import net.minecraft.world.phys.BlockHitResult
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.world.level.block.state.properties.*
+import net.minecraft.world.level.material.*
+import net.minecraft.world.phys.*
+import net.minecraftforge.registries.*
 
 class BlockState(private val block: Block) {
 	fun m_60734_() = block

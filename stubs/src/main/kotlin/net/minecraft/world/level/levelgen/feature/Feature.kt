@@ -1,12 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature
 
-import java.util.Random
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.WorldGenLevel
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider
-import net.minecraftforge.registries.ForgeRegistryEntry
+import java.util.*
+import net.minecraft.core.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.levelgen.feature.configurations.*
+import net.minecraft.world.level.levelgen.feature.stateproviders.*
+import net.minecraftforge.registries.*
 
 abstract class Feature<FC>(c: Any?) : ForgeRegistryEntry<Feature<*>>() {
 	abstract fun m_142674_(c: FeaturePlaceContext<FC>): Boolean

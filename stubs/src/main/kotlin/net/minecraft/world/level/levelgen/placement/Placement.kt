@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.placement
 
 import net.minecraft.core.*
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate
+import net.minecraft.world.level.levelgen.blockpredicates.*
 
 data class PlacedFeature(val feature: Holder<*>, val placement: List<*>)
 

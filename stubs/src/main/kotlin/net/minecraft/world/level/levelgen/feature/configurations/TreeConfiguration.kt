@@ -1,10 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.configurations
 
-import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize
-import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider
-import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer
+import net.minecraft.world.level.levelgen.feature.featuresize.*
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*
+import net.minecraft.world.level.levelgen.feature.stateproviders.*
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*
 
 class TreeConfiguration {
 	class TreeConfigurationBuilder(a: BlockStateProvider, b: StraightTrunkPlacer, c: BlockStateProvider, d: BlobFoliagePlacer, e: TwoLayersFeatureSize) {

@@ -1,10 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.stateproviders
 
-import java.util.Random
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockState
+import java.util.*
+import net.minecraft.core.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 
 class BlockStateProvider(private val state: BlockState) {
 	fun m_7112_(r: Random?, p: BlockPos) = state
