@@ -146,7 +146,8 @@ class AshModTest {
 		world.m_46597_(covered.m_7494_(), AshModBlocks.ASHBLOCK.get().m_49966_());
 		tick(world, 10, 1000);
 		tick(world, 10, 13000);
-		assertEquals(List.of(1, 100, 0), List.of(energy(soul), energy(hyper), energy(covered)));
+		world.m_7702_(covered).m_142466_(world.m_7702_(hyper).m_187480_());
+		assertEquals(List.of(1, 100, 100), List.of(energy(soul), energy(hyper), energy(covered)));
 	}
 
 	@Test

@@ -79,12 +79,12 @@ public class AshsoulsEntity extends Monster {
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsoulstep"));
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsoulliving"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsoulliving")), 0.15f, 1.0f);
+		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsoulstep")), 0.15f, 1.0f);
 	}
 
 	@Override
