@@ -79,22 +79,22 @@ public class AshsoulsEntity extends Monster {
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsoulliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsoulliving"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsoulstep")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsoulstep")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsoulhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsoulhurt"));
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsouldeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ash:ashsouldeath"));
 	}
 
 	@Override
