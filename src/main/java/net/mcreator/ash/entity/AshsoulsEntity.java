@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -103,7 +102,6 @@ public class AshsoulsEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 4; ++l) {
 			double x0 = x + this.f_19796_.nextFloat();
@@ -112,7 +110,7 @@ public class AshsoulsEntity extends Monster {
 			double dx = (float) (this.f_19796_.nextFloat() - 0.5D) * 0.5F;
 			double dy = (float) (this.f_19796_.nextFloat() - 0.5D) * 0.5F;
 			double dz = (float) (this.f_19796_.nextFloat() - 0.5D) * 0.5F;
-			world.m_7106_((SimpleParticleType) (AshModParticleTypes.FEARRRR.get()), x0, y0, z0, dx, dy, dz);
+			world.m_7106_((SimpleParticleType) AshModParticleTypes.FEARRRR.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 
